@@ -1,0 +1,8 @@
+package io.github.calronex.handle;
+
+/**
+ * 处理器
+ */
+public interface Handler {
+
+}
